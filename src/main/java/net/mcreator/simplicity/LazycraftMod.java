@@ -1,0 +1,7 @@
+package net.mcreator.simplicity;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("lazycraft")
+public class LazycraftMod {
+}
